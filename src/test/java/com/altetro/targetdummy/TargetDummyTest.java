@@ -41,6 +41,7 @@ class TargetDummyTest {
     @Test
     void j4Place() {
         assertTrue(play("place 4 63 4 -80").contains("dummy at 4.5 64.0 4.5 yaw 90.0 "));
+        hand.getItem().useOn(new net.minecraft.world.item.context.UseOnContext(new Level(), PLAYER, hand, null, null));
         assertEquals(0, hand.getCount());
     }
 

@@ -8,7 +8,6 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 
-/** A scarecrow on a post, 26 pixels tall. */
 public class ScarecrowModel extends EntityModel<LivingEntityRenderState> {
     public ScarecrowModel(ModelPart root) {
         super(root);

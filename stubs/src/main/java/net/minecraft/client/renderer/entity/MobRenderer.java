@@ -1,4 +1,4 @@
-// Stand-in, also of the game's entity renderer.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
 public abstract class MobRenderer<T, S, M extends net.minecraft.client.model.EntityModel<?>> {
