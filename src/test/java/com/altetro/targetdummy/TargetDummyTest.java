@@ -81,6 +81,9 @@ class TargetDummyTest {
 
     @Test
     void j10AndJ12Death() {
+        var dummy = (TargetDummy) LEVEL.entities.get(0);
         assertEquals(ITEM + "shown: Damage Dealt: 1000\nheard: block.ladder.hit\nheard: block.ladder.break\n", play("hit 1000"));
+        dummy.tick();
+        assertEquals(0, dummy.getHealth());
     }
 }

@@ -88,7 +88,7 @@ public class TargetDummy extends PathfinderMob {
         super.tick();
 
         // All timer work is server-side.
-        if (level() instanceof ServerLevel level) {
+        if (level() instanceof ServerLevel level && getHealth() > 0) {
             // A value of 0 means idle. Each timer fires exactly once, on the tick it counts down
             // to 0.
             if (healIn > 0 && --healIn == 0) setHealth(getMaxHealth());
