@@ -14,7 +14,7 @@ public class TargetDummyModFabric implements ModInitializer {
         TargetDummyMod.init(new FabricRegistrar());
         // Appends the item to the Combat tab through Fabric's tab event. item.get() is resolved
         // only when the tab contents are built.
-        TargetDummyMod.addToCreativeTabs((tab, item) -> CreativeModeTabEvents.modifyOutputEvent(tab).register((CreativeModeTabEvents.ModifyOutput) output -> output.accept(item.get())));
+        TargetDummyMod.addToCreativeTabs((tab, item) -> CreativeModeTabEvents.modifyOutputEvent(tab).register(output -> output.accept(item.get())));
         // Must follow init because DUMMY is assigned there. Without these attributes, the entity
         // type has no default attributes to spawn with.
         FabricDefaultAttributeRegistry.register(TargetDummies.DUMMY.get(), TargetDummy.createAttributes());
